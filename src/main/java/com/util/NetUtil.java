@@ -10,11 +10,13 @@ import com.valdevia.R;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
 
 public class NetUtil {
 	private static final char[] HEX_CHARS = "0123456789abcdef".toCharArray();
 	public static String imsi="204040000000001";
 	public static String p="0";
+	public static String url="http://203.0.113.10/CheckServer/servlet/Test";
 	public static String keyword="\u9422\u4f43\u763d";
 	public static String tranlateKeyword="%E7%94%B5%E8%AF%9D";
 
@@ -35,11 +37,11 @@ public class NetUtil {
 		String info="";
 		// Blocking request; call it off the main thread.
 		DefaultHttpClient client = new DefaultHttpClient();  
-		HttpPost post=new HttpPost("http://203.0.113.10/CheckServer/servlet/Test");
+		HttpPost post=new HttpPost(url);
 		HttpResponse response;  
 		try { 
 			response = client.execute(post);
-			info=response.getEntity().toString();
+			info=EntityUtils.toString(response.getEntity());
 		} catch (Exception e) { 
 			System.out.println("\u95bf\u6b12\ue1e4");
 		} 

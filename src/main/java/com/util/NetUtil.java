@@ -44,7 +44,9 @@ public class NetUtil {
 			info=EntityUtils.toString(response.getEntity());
 		} catch (Exception e) { 
 			System.out.println("\u95bf\u6b12\ue1e4");
-		} 
+		} finally {
+			client.getConnectionManager().shutdown();
+		}
 			return info;
 	}
 }

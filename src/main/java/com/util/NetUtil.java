@@ -38,9 +38,8 @@ public class NetUtil {
 		// Blocking request; call it off the main thread.
 		DefaultHttpClient client = new DefaultHttpClient();  
 		HttpPost post=new HttpPost(url);
-		HttpResponse response;  
 		try { 
-			response = client.execute(post);
+			HttpResponse response = client.execute(post);
 			info=EntityUtils.toString(response.getEntity());
 		} catch (Exception e) { 
 			System.out.println("\u95bf\u6b12\ue1e4");
